@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.evrivo.langenscheidt.standard.german_french.ThemeManager;
 
 /**
- * Base activity that passes itself to ThemeManager.b on every creation.
+ * Base activity that passes itself to ThemeManager.apply on every creation.
  */
 public class ThemeActivity extends Activity{
 
@@ -14,6 +14,6 @@ public class ThemeActivity extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Apply the app's current theme to this activity
-		ThemeManager.b(this);
+		ThemeManager.apply(this);
 	}
 }

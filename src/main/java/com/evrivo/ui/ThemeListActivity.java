@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.evrivo.langenscheidt.standard.german_french.ThemeManager;
 
 /**
- * ListActivity counterpart of ThemeActivity, making the same ThemeManager.b call on creation.
+ * ListActivity counterpart of ThemeActivity, making the same ThemeManager.apply call on creation.
  */
 public class ThemeListActivity extends ListActivity{
 
@@ -14,6 +14,6 @@ public class ThemeListActivity extends ListActivity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Apply the app's current theme to this activity
-		ThemeManager.b(this);
+		ThemeManager.apply(this);
 	}
 }

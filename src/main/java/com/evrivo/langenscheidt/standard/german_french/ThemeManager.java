@@ -5,7 +5,7 @@ import android.preference.PreferenceManager;
 
 public class ThemeManager {
 
-	public static void b(Activity activity) {
+	public static void apply(Activity activity) {
 		activity.setTheme(PreferenceManager.getDefaultSharedPreferences(activity).getInt("theme", android.R.style.Theme_Light));
 	}
 }
